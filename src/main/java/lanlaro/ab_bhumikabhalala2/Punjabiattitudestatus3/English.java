@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MaterialCard;
 import com.google.appinventor.components.runtime.Sharing;
 
-
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;

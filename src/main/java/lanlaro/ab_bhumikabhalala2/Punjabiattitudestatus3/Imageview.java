@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MaterialCard;
 import com.google.appinventor.components.runtime.Notifier;
 
-
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;

@@ -4,7 +4,6 @@ import com.google.appinventor.components.runtime.AirtableAsync;
 import com.google.appinventor.components.runtime.Custom_ListView;
 import com.google.appinventor.components.runtime.Form;
 
-
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class Form extends Activity implements Component {
-    static final String START_VALUE = "startValue";
+    private static final String START_VALUE = "startValue";
 
     /** The runtime procedures as values, routed by the selectors that every frame gives them. */
     public ModuleMethod getSimpleName, onCreate, androidLogForm, addToFormEnvironment, lookupInFormEnvironment,
