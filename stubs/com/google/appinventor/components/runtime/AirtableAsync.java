@@ -35,7 +35,7 @@ public class AirtableAsync extends NonVisibleComponent {
     public void GetColumn(String column) {
         List<String> values = new ArrayList<>();
         List<String[]> rows = read();
-        int index = rows.isEmpty() ? -1 : Arrays.asList(rows.get(0)).indexOf(column);
+        int index = indexOf(rows, column);
         for (int row = 1; index >= 0 && row < rows.size(); row++) {
             if (index < rows.get(row).length && !rows.get(row)[index].isEmpty()) {
                 values.add(rows.get(row)[index]);
@@ -47,9 +47,14 @@ public class AirtableAsync extends NonVisibleComponent {
     /** The cell of a column in a row, counted from 1 below the line of names. */
     public void GetCell(int row, String column) {
         List<String[]> rows = read();
-        int index = rows.isEmpty() ? -1 : Arrays.asList(rows.get(0)).indexOf(column);
+        int index = indexOf(rows, column);
         boolean found = index >= 0 && row >= 1 && row < rows.size() && index < rows.get(row).length;
         post("GotCell", found ? 200 : 404, tableName, column, found ? rows.get(row)[index] : "");
+    }
+
+    /** The column's place in the line of names, or -1. */
+    private static int indexOf(List<String[]> rows, String column) {
+        return rows.isEmpty() ? -1 : Arrays.asList(rows.get(0)).indexOf(column);
     }
 
     private List<String[]> read() {

@@ -149,7 +149,7 @@ public class Form extends Activity implements Component {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), null);
+        return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
     }
 
     /** Runs the handler componentName$eventName, if one is registered; tells whether one ran. */
@@ -168,7 +168,7 @@ public class Form extends Activity implements Component {
 
     /** Runs any$Type$eventName, if one is bound, with the component and notAlreadyHandled before the values. */
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName), null);
+        Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
         if (handler instanceof ModuleMethod) {
             Object[] values = new Object[args.length + 2];
             values[0] = component;
