@@ -94,7 +94,9 @@ public class Imageview extends Form implements Runnable {
     }
 
     public Object AirtableAsync1$GotCell(Object responseCode, Object tableName, Object columnName, Object value) {
-        Title(String.valueOf(value));
+        if (Integer.valueOf(200).equals(responseCode)) {
+            Title(String.valueOf(value));
+        }
         return Values.empty;
     }
 

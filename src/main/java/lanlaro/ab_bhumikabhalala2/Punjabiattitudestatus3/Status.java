@@ -66,7 +66,9 @@ public class Status extends Form implements Runnable {
     }
 
     public Object AirtableAsync2$GotCell(Object responseCode, Object tableName, Object columnName, Object value) {
-        Title(String.valueOf(value));
+        if (Integer.valueOf(200).equals(responseCode)) {
+            Title(String.valueOf(value));
+        }
         return Values.empty;
     }
 

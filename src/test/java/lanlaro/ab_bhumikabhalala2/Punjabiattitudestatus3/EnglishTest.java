@@ -50,9 +50,10 @@ public class EnglishTest extends ScreenTest {
     }
 
     @Test
-    public void aTableWithoutTheColumnLeavesTheCardsHidden() throws Exception {
+    public void aTableWithoutTheColumnsLeavesTheCardsHiddenAndTheTitleAsDesigned() throws Exception {
         table("Statuses", "Punjabi", "p.png");
         English english = open();
+        assertEquals("English Status", english.getTitle().toString());
         assertFalse(english.MaterialCard1.Visible());
         assertFalse(english.MaterialCard6.Visible());
     }

@@ -33,8 +33,10 @@ public class Home2Test extends ScreenTest {
     }
 
     @Test
-    public void eachCardOpensItsScreenWithItsCategory() {
+    public void eachCardOpensItsScreenWithItsCategoryUnderTheDesignersTitleWhereTheHeadingIsMissing() throws Exception {
+        table("Statuses", "English");
         Home2 home = start(Home2.class, null);
+        assertEquals("Punjabi Attitude Status", home.getTitle().toString());
         home.MaterialCard1.getView().performClick();
         assertEquals(English.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         MaterialCard[] cards = {home.MaterialCard2, home.MaterialCard3, home.MaterialCard4, home.MaterialCard5};

@@ -3,13 +3,9 @@ package lanlaro.ab_bhumikabhalala2.Punjabiattitudestatus3;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
-import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -51,10 +47,6 @@ public class ImageviewTest extends ScreenTest {
         return new File(imageview.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "picture.png");
     }
 
-    private static void grant(Imageview imageview) {
-        shadowOf(imageview.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
     private static boolean toldThat(String start) throws InterruptedException {
         return waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith(start));
     }
@@ -67,9 +59,8 @@ public class ImageviewTest extends ScreenTest {
     }
 
     @Test
-    public void theDownloadCardWithPermissionSavesACopyAndTellsWhere() throws Exception {
+    public void theDownloadCardSavesACopyAndTellsWhereThoughAndroidGrantsNoStoragePermission() throws Exception {
         Imageview imageview = open(picture());
-        grant(imageview);
         imageview.MaterialCard2.getView().performClick();
         assertTrue(toldThat("Saved to " + saved(imageview).getPath()));
         assertArrayEquals(PICTURE, Files.readAllBytes(saved(imageview).toPath()));
@@ -79,27 +70,19 @@ public class ImageviewTest extends ScreenTest {
     @Test
     public void anAddressThatDoesNotExistIsToldAsAnError() throws Exception {
         Imageview imageview = open(new File(folder.getRoot(), "missing.png").getPath());
-        grant(imageview);
         imageview.MaterialCard2.getView().performClick();
         assertTrue(toldThat("Download failed: "));
     }
 
     @Test
-    public void afterTappingTheImageDownloadAsksForPermissionAndDownloadsOnceGrantedCancelDoesNot() throws Exception {
+    public void afterTappingTheImageDownloadSavesACopyCancelDoesNot() throws Exception {
         Imageview imageview = open(picture());
         imageview.Image1.getView().performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
-        assertNull(shadowOf(imageview).getLastRequestedPermission());
+        assertFalse(saved(imageview).exists());
         imageview.Image1.getView().performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                shadowOf(imageview).getLastRequestedPermission().requestedPermissions[0]);
-        assertFalse(saved(imageview).exists());
-        grant(imageview);
-        imageview.onRequestPermissionsResult(1, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(toldThat("Saved to "));
         assertTrue(saved(imageview).exists());
     }

@@ -52,8 +52,10 @@ public class StatusTest extends ScreenTest {
     }
 
     @Test
-    public void aCategoryThatTheTableLacksListsNothing() throws Exception {
+    public void aCategoryAndHeadingThatTheTablesLackListNothingUnderTheDesignersTitle() throws Exception {
         table("Statuses", "English\tLove", "Hello\tlove.png");
-        assertEquals(Arrays.asList(), listed(open()));
+        Status status = open();
+        assertEquals(Arrays.asList(), listed(status));
+        assertEquals("Status", status.getTitle().toString());
     }
 }
