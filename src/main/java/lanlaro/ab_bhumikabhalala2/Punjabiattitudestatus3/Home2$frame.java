@@ -30,11 +30,11 @@ public class Home2$frame extends ModuleBody {
      * a wrong type throws WrongType before the form is touched.
      */
     public Object apply1(ModuleMethod $method, Object $arg1) throws Throwable {
-        int i = $method.selector;
-        if (i == 1) {
+        int selector = $method.selector;
+        if (selector == 1) {
             return this.$main.getSimpleName($arg1);
         }
-        if (i == 2) {
+        if (selector == 2) {
             Bundle bundle;
             try {
                 // A null argument passes this cast, so null reaches onCreate; WrongType is raised
@@ -47,10 +47,10 @@ public class Home2$frame extends ModuleBody {
             }
             this.$main.onCreate(bundle);
             return Values.empty;
-        } else if (i == 3) {
+        } else if (selector == 3) {
             this.$main.androidLogForm($arg1);
             return Values.empty;
-        } else if (i == 5) {
+        } else if (selector == 5) {
             Symbol symbol;
             try {
                 symbol = (Symbol) $arg1;
@@ -61,7 +61,7 @@ public class Home2$frame extends ModuleBody {
             // a second value, and the two-argument form passes the caller's extra value through.
             return this.$main.lookupInFormEnvironment(symbol);
         } else {
-            if (i == 7) {
+            if (selector == 7) {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
@@ -75,7 +75,7 @@ public class Home2$frame extends ModuleBody {
             }
             // The if chain and this switch test distinct selectors, so their order does not change
             // which branch runs.
-            switch (i) {
+            switch (selector) {
                 case 12:
                     this.$main.addToFormDoAfterCreation($arg1);
                     return Values.empty;
@@ -97,10 +97,8 @@ public class Home2$frame extends ModuleBody {
      * argument and procedure in the CallContext for the later apply. Selectors 1, 3, 12 and 13
      * accept any value, including null.
      */
-    public int match1(ModuleMethod $method, Object $arg1, CallContext $ctx) {
-        ModuleMethod moduleMethod = $method;
-        CallContext callContext = $ctx;
-        switch ($method.selector) {
+    public int match1(ModuleMethod moduleMethod, Object $arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = $arg1;
                 callContext.proc = moduleMethod;
@@ -160,7 +158,7 @@ public class Home2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1($method, $arg1, $ctx);
+                return super.match1(moduleMethod, $arg1, callContext);
         }
     }
 
@@ -169,8 +167,8 @@ public class Home2$frame extends ModuleBody {
      * is always passed on untyped.
      */
     public Object apply2(ModuleMethod $method, Object $arg1, Object $arg2) throws Throwable {
-        int i = $method.selector;
-        if (i == 4) {
+        int selector = $method.selector;
+        if (selector == 4) {
             Symbol symbol;
             try {
                 symbol = (Symbol) $arg1;
@@ -179,7 +177,7 @@ public class Home2$frame extends ModuleBody {
             }
             this.$main.addToFormEnvironment(symbol, $arg2);
             return Values.empty;
-        } else if (i == 5) {
+        } else if (selector == 5) {
             Symbol symbol;
             try {
                 symbol = (Symbol) $arg1;
@@ -189,7 +187,7 @@ public class Home2$frame extends ModuleBody {
             // The second argument goes to the lookup alongside the symbol.
             return this.$main.lookupInFormEnvironment(symbol, $arg2);
         } else {
-            if (i == 8) {
+            if (selector == 8) {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
@@ -198,13 +196,13 @@ public class Home2$frame extends ModuleBody {
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, $arg2);
                 return Values.empty;
-            } else if (i == 9) {
+            } else if (selector == 9) {
                 this.$main.addToEvents($arg1, $arg2);
                 return Values.empty;
-            } else if (i == 11) {
+            } else if (selector == 11) {
                 this.$main.addToGlobalVars($arg1, $arg2);
                 return Values.empty;
-            } else if (i != 17) {
+            } else if (selector != 17) {
                 return super.apply2($method, $arg1, $arg2);
             } else {
                 return this.$main.lookupHandler($arg1, $arg2);
@@ -216,10 +214,8 @@ public class Home2$frame extends ModuleBody {
      * Two-argument match. Only selectors 4, 5 and 8 check a type, and only for the first argument;
      * value2 is stored unchecked in every case.
      */
-    public int match2(ModuleMethod $method, Object $arg1, Object $arg2, CallContext $ctx) {
-        ModuleMethod moduleMethod = $method;
-        CallContext callContext = $ctx;
-        switch ($method.selector) {
+    public int match2(ModuleMethod moduleMethod, Object $arg1, Object $arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 4:
                 if (!($arg1 instanceof Symbol)) {
                     return -786431;
@@ -268,7 +264,7 @@ public class Home2$frame extends ModuleBody {
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2($method, $arg1, $arg2, $ctx);
+                return super.match2(moduleMethod, $arg1, $arg2, callContext);
         }
     }
 
@@ -277,28 +273,27 @@ public class Home2$frame extends ModuleBody {
      * argument in order, and selector 95 passes all four values through uncast.
      */
     public Object apply4(ModuleMethod $method, Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        int i = $method.selector;
-        if (i != 10) {
-            if (i == 15) {
+        int selector = $method.selector;
+        if (selector != 10) {
+            if (selector == 15) {
                 // Casts run left to right, so the reported position is always the first bad
                 // argument, and dispatchEvent is never reached with a partly converted argument
                 // list.
-                Home2 home2 = this.$main;
                 Component component;
                 try {
                     component = (Component) $arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, $arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) $arg2;
+                    componentName = (String) $arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, $arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) $arg3;
+                    eventName = (String) $arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, $arg3);
                 }
@@ -310,34 +305,33 @@ public class Home2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, $arg4);
                 }
-                return home2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
-            if (i == 16) {
-                Home2 home2 = this.$main;
+            if (selector == 16) {
                 Component component;
                 try {
                     component = (Component) $arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, $arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) $arg2;
+                    eventName = (String) $arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, $arg2);
                 }
                 // Scheme truth: only the exact Boolean.FALSE instance counts as false. Null, any
                 // other object, and even a separately allocated false Boolean all become true.
-                boolean z = !(Boolean.FALSE == $arg3);
+                boolean notAlreadyHandled = $arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) $arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, $arg4);
                 }
-                home2.dispatchGenericEvent(component, str, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
-            } else if (i != 95) {
+            } else if (selector != 95) {
                 return super.apply4($method, $arg1, $arg2, $arg3, $arg4);
             } else {
                 // The four values reach the handler exactly as received. Their types are neither
@@ -355,13 +349,11 @@ public class Home2$frame extends ModuleBody {
      * Four-argument match. Where arguments are checked, they are checked one at a time, and the
      * first failure returns that argument's code.
      */
-    public int match4(ModuleMethod $method, Object $arg1, Object $arg2, Object $arg3, Object $arg4, CallContext $ctx) {
-        ModuleMethod moduleMethod = $method;
-        CallContext callContext = $ctx;
-        int i = $method.selector;
-        if (i != 10) {
-            if (i != 15) {
-                if (i == 16) {
+    public int match4(ModuleMethod moduleMethod, Object $arg1, Object $arg2, Object $arg3, Object $arg4, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 10) {
+            if (selector != 15) {
+                if (selector == 16) {
                     if (!($arg1 instanceof Home2)) {
                         return -786431;
                     }
@@ -383,8 +375,8 @@ public class Home2$frame extends ModuleBody {
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
-                } else if (i != 95) {
-                    return super.match4($method, $arg1, $arg2, $arg3, $arg4, $ctx);
+                } else if (selector != 95) {
+                    return super.match4(moduleMethod, $arg1, $arg2, $arg3, $arg4, callContext);
                 } else {
                     callContext.value1 = $arg1;
                     callContext.value2 = $arg2;
