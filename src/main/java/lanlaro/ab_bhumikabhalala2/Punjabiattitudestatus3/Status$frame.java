@@ -96,7 +96,6 @@ public class Status$frame extends ModuleBody
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      Status status = this.$main;
       Bundle bundle;
       try
       {
@@ -109,7 +108,7 @@ public class Status$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      status.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
@@ -118,7 +117,6 @@ public class Status$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 5: 
-      Status lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -128,9 +126,8 @@ public class Status$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupForm.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 7: 
-      Status boundForm = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -141,7 +138,7 @@ public class Status$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE instances.
-      if (boundForm.isBoundInFormEnvironment(boundSymbol)) {
+      if (this.$main.isBoundInFormEnvironment(boundSymbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -166,7 +163,6 @@ public class Status$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: 
-      Status globalForm = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -176,13 +172,12 @@ public class Status$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 11: 
       this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 5: 
-      Status lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -194,9 +189,8 @@ public class Status$frame extends ModuleBody
       }
       // In the two-argument form of selector 5, arg2 is passed through to the two-parameter
       // lookupInFormEnvironment overload.
-      return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 4: 
-      Status envForm = this.$main;
       Symbol envSymbol;
       try
       {
@@ -206,7 +200,7 @@ public class Status$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      envForm.addToFormEnvironment(envSymbol, arg2);
+      this.$main.addToFormEnvironment(envSymbol, arg2);
       return Values.empty;
     }
   }
@@ -229,7 +223,6 @@ public class Status$frame extends ModuleBody
     case 36: 
       return this.$main.AirtableAsync1$GotColumn(arg1, arg2, arg3, arg4);
     case 15: 
-      Status eventForm = this.$main;
       Component component;
       try
       {
@@ -266,12 +259,11 @@ public class Status$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (eventForm.dispatchEvent(component, componentName, eventName, eventArgs)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     case 16: 
-      Status genericForm = this.$main;
       Component genericComponent;
       try
       {
@@ -292,17 +284,8 @@ public class Status$frame extends ModuleBody
       }
       // arg3 is compared by reference with Boolean.FALSE. Only that shared instance reads as
       // false, and any other object, even a separately allocated false Boolean, counts as true.
-      Object falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Any value other than #f counts as true
-      boolean notAlreadyHandled = arg3 != falseValue;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] genericArgs;
       try
       {
@@ -312,7 +295,7 @@ public class Status$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     }
   }
