@@ -48,7 +48,6 @@ public class English$frame extends ModuleBody
       return Values.empty;
     case 2: 
     {
-      English english = this.$main;
       Bundle bundle;
       try
       {
@@ -61,7 +60,7 @@ public class English$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      english.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 1: 
@@ -70,7 +69,6 @@ public class English$frame extends ModuleBody
     // lookupInFormEnvironment; the number of arguments decides which overload runs.
     case 5: 
     {
-      English english = this.$main;
       Symbol symbol;
       try
       {
@@ -80,11 +78,10 @@ public class English$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return english.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      English english = this.$main;
       Symbol symbol;
       try
       {
@@ -96,7 +93,7 @@ public class English$frame extends ModuleBody
       }
       // Converted to the shared Boolean constants so that checks against Boolean.FALSE by identity
       // see a false result as false.
-      return english.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 50: 
       return English.lambda31(arg);
@@ -198,7 +195,6 @@ public class English$frame extends ModuleBody
       return Values.empty;
     case 8: 
     {
-      English english = this.$main;
       Symbol symbol;
       try
       {
@@ -208,12 +204,11 @@ public class English$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      english.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      English english = this.$main;
       Symbol symbol;
       try
       {
@@ -223,11 +218,10 @@ public class English$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return english.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 4: 
     {
-      English english = this.$main;
       Symbol symbol;
       try
       {
@@ -237,7 +231,7 @@ public class English$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      english.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -322,7 +316,6 @@ public class English$frame extends ModuleBody
       return this.$main.AirtableAsync1$GotColumn(arg1, arg2, arg3, arg4);
     case 16: 
     {
-      English english = this.$main;
       Component component;
       try
       {
@@ -352,12 +345,11 @@ public class English$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      english.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: 
     {
-      English english = this.$main;
       Component component;
       try
       {
@@ -396,7 +388,7 @@ public class English$frame extends ModuleBody
       }
       // The dispatch result is returned as a shared Boolean constant, not as Values.empty, because
       // callers use it as a value.
-      return english.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // No casts here and no type checks in match4, so addToComponents gets all four values exactly
     // as they were passed.
