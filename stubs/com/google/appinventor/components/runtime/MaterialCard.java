@@ -2,6 +2,7 @@
 // other components and, when clickable, fires Click.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ public class MaterialCard extends ViewComponent {
     public MaterialCard(Form form, ViewGroup parent) {
         super(form, parent, new LinearLayout(form));
         ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
-        shape.setColor(0xFFFFFFFF);
+        shape.setColor(Color.WHITE);
         view.setBackground(shape);
         view.setPadding(16, 16, 16, 16);
         view.setOnClickListener(v -> form.raiseEvent(this, "Click"));
