@@ -10,6 +10,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.net.HttpURLConnection;
 import java.util.Arrays;
 import java.util.List;
 
@@ -85,7 +86,7 @@ public class English extends Form implements Runnable {
     }
 
     public Object AirtableAsync2$GotCell(Object responseCode, Object tableName, Object columnName, Object value) {
-        if (Integer.valueOf(200).equals(responseCode)) {
+        if (Integer.valueOf(HttpURLConnection.HTTP_OK).equals(responseCode)) {
             Title(String.valueOf(value));
         }
         return Values.empty;

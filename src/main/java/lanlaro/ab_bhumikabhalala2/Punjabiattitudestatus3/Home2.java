@@ -9,6 +9,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.net.HttpURLConnection;
+
 /**
  * The launcher screen: five cards, one per kind of status, under a heading read from the Headings
  * table. The English card opens English; the others open Status with their category, a column of
@@ -115,7 +117,7 @@ public class Home2 extends Form implements Runnable {
     }
 
     public Object AirtableAsync1$GotCell(Object responseCode, Object tableName, Object columnName, Object value) {
-        if (Integer.valueOf(200).equals(responseCode)) {
+        if (Integer.valueOf(HttpURLConnection.HTTP_OK).equals(responseCode)) {
             Title(String.valueOf(value));
         }
         return Values.empty;

@@ -13,6 +13,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.net.HttpURLConnection;
+
 /**
  * One image, whose address is the start value, with a card that downloads it; tapping the image
  * offers the download too. Back closes the screen.
@@ -94,7 +96,7 @@ public class Imageview extends Form implements Runnable {
     }
 
     public Object AirtableAsync1$GotCell(Object responseCode, Object tableName, Object columnName, Object value) {
-        if (Integer.valueOf(200).equals(responseCode)) {
+        if (Integer.valueOf(HttpURLConnection.HTTP_OK).equals(responseCode)) {
             Title(String.valueOf(value));
         }
         return Values.empty;

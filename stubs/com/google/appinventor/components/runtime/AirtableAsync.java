@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -41,7 +42,8 @@ public class AirtableAsync extends NonVisibleComponent {
                 values.add(rows.get(row)[index]);
             }
         }
-        post("GotColumn", index < 0 ? 404 : 200, tableName, column, values);
+        post("GotColumn", index < 0 ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_OK, tableName, column,
+                values);
     }
 
     /** The cell of a column in a row, counted from 1 below the line of names. */
@@ -49,7 +51,8 @@ public class AirtableAsync extends NonVisibleComponent {
         List<String[]> rows = read();
         int index = indexOf(rows, column);
         boolean found = index >= 0 && row >= 1 && row < rows.size() && index < rows.get(row).length;
-        post("GotCell", found ? 200 : 404, tableName, column, found ? rows.get(row)[index] : "");
+        post("GotCell", found ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_NOT_FOUND, tableName, column,
+                found ? rows.get(row)[index] : "");
     }
 
     /** The column's place in the line of names, or -1. */
