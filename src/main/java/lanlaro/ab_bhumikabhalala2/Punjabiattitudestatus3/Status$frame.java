@@ -284,7 +284,6 @@ public class Status$frame extends ModuleBody
       }
       // arg3 is compared by reference with Boolean.FALSE. Only that shared instance reads as
       // false, and any other object, even a separately allocated false Boolean, counts as true.
-      // Any value other than #f counts as true
       boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] genericArgs;
       try
